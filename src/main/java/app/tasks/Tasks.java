@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Holds no members here.
+ */
+public final class Tasks {
+}
