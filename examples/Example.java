@@ -1,10 +1,13 @@
 import app.tasks.CompletionHandler;
 import app.tasks.Task;
+import app.tasks.Tasks;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Finishes one task with a value and cancels another, printing what their listeners get.
+ * Finishes one task with a value, cancels another and fails a third, printing what their
+ * listeners and waiters get.
  */
 public class Example {
 
@@ -18,12 +21,20 @@ public class Example {
                 .addOnCompleteListener(executor,
                         done -> System.out.println("complete, with a result: " + done.tg()));
         Task<Integer> length = task.continueWith(executor, done -> done.getResult().length());
-        length.addOnSuccessListener(Runnable::run, result -> System.out.println("continuation: " + result));
         greeting.setResult("hello tasks");
+        System.out.println("continuation, awaited: " + Tasks.await(length));
 
         CompletionHandler<String> other = new CompletionHandler<>();
         other.getTask().addOnCanceledListener(executor, () -> System.out.println("other canceled"));
         other.setCanceled();
+
+        CompletionHandler<String> broken = new CompletionHandler<>();
+        broken.setException(new IllegalStateException("no greeting today"));
+        try {
+            Tasks.await(broken.getTask());
+        } catch (ExecutionException e) {
+            System.out.println("failed: " + e.getCause().getMessage());
+        }
 
         executor.shutdown();
     }

@@ -74,6 +74,17 @@ public final class Task<TResult> {
         return enqueue(new ListenerExecutor(executor, listener));
     }
 
+    /**
+     * The listener is called only when the task failed, neither with a result nor canceled.
+     */
+    public final Task<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
+
     public final Task<TResult> addOnCanceledListener(
             Executor executor, OnCanceledListener listener) {
         return enqueue(new CancelOwner(executor, listener));

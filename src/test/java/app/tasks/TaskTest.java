@@ -8,7 +8,11 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import org.junit.Test;
 
 public class TaskTest {
@@ -120,6 +124,59 @@ public class TaskTest {
             fail();
         } catch (IllegalStateException expected) {
             // not finished yet
+        }
+    }
+
+    @Test
+    public void failureListenerRunsOnFailureOnlyWithItsException() {
+        List<Exception> heard = new ArrayList<>();
+        RuntimeException failure = new RuntimeException("boom");
+        CompletionHandler<String> succeeded = new CompletionHandler<>();
+        CompletionHandler<String> failed = new CompletionHandler<>();
+        CompletionHandler<String> canceled = new CompletionHandler<>();
+        for (CompletionHandler<String> handler : new CompletionHandler[] {succeeded, failed, canceled}) {
+            handler.getTask().addOnFailureListener(DIRECT, heard::add);
+        }
+
+        succeeded.setResult("done");
+        failed.setException(failure);
+        canceled.setCanceled();
+        assertEquals(1, heard.size());
+        assertSame(failure, heard.get(0));
+    }
+
+    @Test(timeout = 5000)
+    public void awaitReturnsAValueSetFromAnotherThread() throws Exception {
+        CompletionHandler<String> handler = new CompletionHandler<>();
+        new Thread(() -> handler.setResult("later")).start();
+
+        assertEquals("later", Tasks.await(handler.getTask()));
+    }
+
+    @Test(timeout = 5000)
+    public void awaitThrowsForFailureCancelAndTimeout() throws Exception {
+        RuntimeException failure = new RuntimeException("boom");
+        CompletionHandler<String> failed = new CompletionHandler<>();
+        failed.setException(failure);
+        try {
+            Tasks.await(failed.getTask());
+            fail();
+        } catch (ExecutionException expected) {
+            assertSame(failure, expected.getCause());
+        }
+        CompletionHandler<String> canceled = new CompletionHandler<>();
+        canceled.setCanceled();
+        try {
+            Tasks.await(canceled.getTask(), 1, TimeUnit.SECONDS);
+            fail();
+        } catch (CancellationException expected) {
+            // canceled
+        }
+        try {
+            Tasks.await(new CompletionHandler<String>().getTask(), 10, TimeUnit.MILLISECONDS);
+            fail();
+        } catch (TimeoutException expected) {
+            // never finishes
         }
     }
 }
