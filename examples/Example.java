@@ -19,7 +19,7 @@ public class Example {
                 .addOnSuccessListener(executor, result -> System.out.println("success: " + result))
                 .addOnCanceledListener(executor, () -> System.out.println("greeting canceled"))
                 .addOnCompleteListener(executor,
-                        done -> System.out.println("complete, with a result: " + done.tg()));
+                        done -> System.out.println("complete, with a result: " + done.isSuccessful()));
         Task<Integer> length = task.continueWith(executor, done -> done.getResult().length());
         greeting.setResult("hello tasks");
         System.out.println("continuation, awaited: " + Tasks.await(length));

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.concurrent.Executor;
 
 /**
- * Dispatches to the success listener only when task.tg() is true.
+ * Dispatches to the success listener only when task.isSuccessful() is true.
  */
 final class ListenerExecutor implements TaskDispatcher {
 
@@ -30,7 +30,7 @@ final class ListenerExecutor implements TaskDispatcher {
     public final void dispatch(Task task) {
         // The listener is checked under the lock, but the task is handed to the executor outside
         // it, so a listener cleared after this check can still be reached by the queued task.
-        if (task.tg()) {
+        if (task.isSuccessful()) {
             synchronized (lock) {
                 if (listener == null) {
                     return;

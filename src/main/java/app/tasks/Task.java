@@ -51,7 +51,7 @@ public final class Task<TResult> {
     /**
      * @return true only when the task finished with a result, neither failed nor canceled
      */
-    public final boolean tg() {
+    public final boolean isSuccessful() {
         synchronized (lock) {
             return complete && !canceled && exception == null;
         }
@@ -62,7 +62,7 @@ public final class Task<TResult> {
      */
     public final TResult getResult() {
         synchronized (lock) {
-            if (!tg()) {
+            if (!isSuccessful()) {
                 throw new IllegalStateException("Task has no result", exception);
             }
             return result;

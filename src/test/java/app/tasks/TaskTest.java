@@ -76,7 +76,7 @@ public class TaskTest {
         handler.setResult("four");
         assertEquals(Integer.valueOf(4), length.getResult());
         assertSame(thrown, failing.getException());
-        assertFalse(failing.tg());
+        assertFalse(failing.isSuccessful());
 
         CompletionHandler<String> failed = new CompletionHandler<>();
         Task<String> message = failed.getTask().continueWith(DIRECT, task -> task.getException().getMessage());
