@@ -33,6 +33,6 @@ final class CallbackOwner implements TaskDispatcher {
                 return;
             }
         }
-        executor.execute(new ContinuationRunnable(this, task));
+        executor.execute(new CompletionNotifier(this, task));
     }
 }

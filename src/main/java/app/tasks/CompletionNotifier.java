@@ -1,12 +1,12 @@
 package app.tasks;
 
-final class ContinuationRunnable implements Runnable {
+final class CompletionNotifier implements Runnable {
 
     final CallbackOwner owner;
 
     final Task task;
 
-    ContinuationRunnable(CallbackOwner owner, Task task) {
+    CompletionNotifier(CallbackOwner owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
