@@ -11,13 +11,6 @@ final class BlockingCompletion<T> implements CompletionListener<T> {
 
     private final CountDownLatch latch = new CountDownLatch(1);
 
-    /**
-     * The argument is ignored.
-     */
-    BlockingCompletion(Tasks tasks) {
-        // no-op
-    }
-
     @Override
     public final void onCanceled() {
         latch.countDown();

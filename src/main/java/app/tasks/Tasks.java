@@ -34,7 +34,7 @@ public final class Tasks {
     }
 
     private static <T> BlockingCompletion<T> listen(Task<T> task) {
-        BlockingCompletion<T> completion = new BlockingCompletion<T>(null);
+        BlockingCompletion<T> completion = new BlockingCompletion<>();
         task.addOnSuccessListener(DIRECT, completion)
                 .addOnFailureListener(DIRECT, completion)
                 .addOnCanceledListener(DIRECT, completion);
