@@ -8,7 +8,7 @@ import java.util.Queue;
  */
 final class CallbackQueue {
 
-    private Queue queue;
+    private Queue<TaskDispatcher> queue;
 
     /* guarded by lock */
     private boolean draining;
@@ -18,7 +18,6 @@ final class CallbackQueue {
     /**
      * Drains the queue, if it's not already being drained.
      */
-    @SuppressWarnings("unchecked")
     public final void drain(Task task) {
         synchronized (lock) {
             // Only one thread drains at a time, and a drain that finds another already running
@@ -32,7 +31,7 @@ final class CallbackQueue {
         while (true) {
             TaskDispatcher dispatcher;
             synchronized (lock) {
-                dispatcher = (TaskDispatcher) queue.poll();
+                dispatcher = queue.poll();
                 if (dispatcher == null) {
                     // The flag is cleared under the same lock as the empty poll, so an enqueue
                     // that follows will be picked up by the next drain.
@@ -52,7 +51,7 @@ final class CallbackQueue {
     public final void enqueue(TaskDispatcher dispatcher) {
         synchronized (lock) {
             if (queue == null) {
-                queue = new ArrayDeque();
+                queue = new ArrayDeque<>();
             }
             queue.add(dispatcher);
         }
