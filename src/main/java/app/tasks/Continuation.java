@@ -1,16 +1,16 @@
 package app.tasks;
 
 /**
- * 以 {@link Task} 為輸入並返回結果的延續接口.
+ * A continuation that takes a {@link Task} and returns a result.
  *
- * @param <TResult> {@code task} 返回的結果類型.
- * @param <TContinuationResult> 此延續的結果類型.
+ * @param <TResult> the type of the {@code task}'s result.
+ * @param <TContinuationResult> the type of this continuation's result.
  */
 public interface Continuation<TResult, TContinuationResult> {
 
     /**
-     * @param task 這個 continuation 被調用的 {@code Task}
-     * @return 此延續的結果.
+     * @param task the {@code Task} that this continuation is called with
+     * @return the result of this continuation.
      */
     TContinuationResult continueWith(Task<TResult> task);
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * onFailure 事件的接口.
+ * Listener for the onFailure event.
  */
 public interface FailureListener {
 
